@@ -1,0 +1,6 @@
+// Stand-in for the game's sound manager; the game itself can't be had here.
+package net.minecraft;
+
+public class class_1144 {
+    private final class_1140 soundEngine = new class_1140();
+}
