@@ -1,4 +1,4 @@
-// Stand-in for the game's sound manager; the game itself can't be had here.
+// Stand-in for the game's sound manager.
 package net.minecraft;
 
 public class class_1144 {

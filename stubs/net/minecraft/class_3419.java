@@ -1,4 +1,4 @@
-// Stand-in for the game's sound category; the game itself can't be had here.
+// Stand-in for the game's sound category.
 package net.minecraft;
 
 public enum class_3419 {
